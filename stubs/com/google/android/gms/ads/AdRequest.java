@@ -1,0 +1,36 @@
+// Stand-in for com.google.android.gms.ads.AdRequest of the Google Mobile Ads SDK, written for this
+// project: a request only records its test devices; nothing is sent anywhere.
+package com.google.android.gms.ads;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * One ad request. The error codes are the ones passed to AdListener.onAdFailedToLoad.
+ */
+public class AdRequest {
+    public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private final Set<String> testDevices;
+
+    private AdRequest(Builder builder) {
+        this.testDevices = Collections.unmodifiableSet(new HashSet<>(builder.testDevices));
+    }
+
+    public static final class Builder {
+        private final Set<String> testDevices = new HashSet<>();
+
+        public Builder addTestDevice(String deviceId) {
+            testDevices.add(deviceId);
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
