@@ -31,6 +31,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,6 +73,8 @@ public class BackendServer {
         try {
             BackendServer backend = new BackendServer(
                     HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
+            // A pool, so that a page this server itself serves can be fetched while answering.
+            backend.mServer.setExecutor(Executors.newCachedThreadPool());
             backend.mServer.start();
             return backend;
         } catch (IOException e) {
@@ -80,6 +84,7 @@ public class BackendServer {
 
     public void stop() {
         mServer.stop(0);
+        ((ExecutorService) mServer.getExecutor()).shutdownNow();
     }
 
     public static void main(String[] args) {
