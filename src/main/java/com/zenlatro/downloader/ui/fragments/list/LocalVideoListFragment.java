@@ -11,6 +11,9 @@ import com.zenlatro.downloader.adapter.EasyPagingAdapter;
 import com.zenlatro.downloader.architecture.viewmodel.EasyBaseListViewModel;
 import com.zenlatro.downloader.architecture.viewmodel.LocalVideoListFragmentViewModel;
 import com.zenlatro.downloader.ui.fragments.EasyBaseListFragment;
+import com.zenlatro.downloader.ui.items.aditem.Item_FacebookBannerNative_ListAd;
+
+import cc.easyandroid.easyrecyclerview.items.IFlexible;
 
 import javax.inject.Inject;
 
@@ -58,6 +61,14 @@ public class LocalVideoListFragment extends EasyBaseListFragment {
     @Override
     protected int getResourceId() {
         return R.layout.fragment_download_listview;
+    }
+
+    @Override
+    protected IFlexible onCreateAdItem() {
+        if (adInfoManager.getAdInfo() != null) {
+            return new Item_FacebookBannerNative_ListAd(adInfoManager.getAdInfo());
+        }
+        return null;
     }
 
     @Override
