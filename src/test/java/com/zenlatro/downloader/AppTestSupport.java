@@ -71,6 +71,8 @@ public abstract class AppTestSupport {
         pages.createContext(path, exchange -> {
             exchange.getResponseHeaders().set("Content-Type", contentType);
             boolean head = "HEAD".equals(exchange.getRequestMethod());
+            // The JDK server leaves Content-Length out of HEAD answers unless it is set by hand.
+            if (head) exchange.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
             exchange.sendResponseHeaders(200, head ? -1 : bytes.length);
             if (!head) exchange.getResponseBody().write(bytes);
             exchange.close();
