@@ -50,17 +50,6 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
     /**
      * Replaces the rows with a copy of {@code items}.
      */
-    public void setItems(List<T> items) {
-        mItems.clear();
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void addItem(int position, T item) {
-        mItems.add(position, item);
-        notifyItemInserted(position);
-    }
-
     public void removeItem(int position) {
         mItems.remove(position);
         notifyItemRemoved(position);

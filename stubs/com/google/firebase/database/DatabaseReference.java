@@ -17,8 +17,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * A path in the tree. Each listener reads the file when it is added and gets the node at this
@@ -28,7 +26,6 @@ public class DatabaseReference {
 
     private final String mPath;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final Set<ValueEventListener> mListeners = new HashSet<>();
 
     DatabaseReference(String path) {
         mPath = path;
@@ -38,22 +35,9 @@ public class DatabaseReference {
         return new DatabaseReference(mPath + "/" + path);
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        mMainHandler.post(() -> deliver(listener));
-    }
-
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        mListeners.add(listener);
-        mMainHandler.post(() -> {
-            if (mListeners.contains(listener)) {
-                deliver(listener);
-            }
-        });
+        mMainHandler.post(() -> deliver(listener));
         return listener;
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        mListeners.remove(listener);
     }
 
     private void deliver(ValueEventListener listener) {

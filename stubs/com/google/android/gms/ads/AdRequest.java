@@ -7,13 +7,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * One ad request. The error codes are the ones passed to AdListener.onAdFailedToLoad.
+ * One ad request. The error code is the one passed to AdListener.onAdFailedToLoad.
  */
 public class AdRequest {
-    public static final int ERROR_CODE_INTERNAL_ERROR = 0;
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
-    public static final int ERROR_CODE_NO_FILL = 3;
 
     private final Set<String> testDevices;
 

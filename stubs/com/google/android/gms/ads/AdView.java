@@ -13,11 +13,6 @@ import android.widget.TextView;
  * A banner view. It stays empty until loadAd succeeds.
  */
 public class AdView extends FrameLayout {
-    /**
-     * Height in dp of a smart banner (AUTO_HEIGHT).
-     */
-    private static final int SMART_BANNER_HEIGHT = 50;
-
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
@@ -58,10 +53,8 @@ public class AdView extends FrameLayout {
 
     private void showPlaceholder() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int width = adSize.getWidth() == AdSize.FULL_WIDTH
-                ? LayoutParams.MATCH_PARENT : Math.round(adSize.getWidth() * metrics.density);
-        int height = Math.round((adSize.getHeight() == AdSize.AUTO_HEIGHT
-                ? SMART_BANNER_HEIGHT : adSize.getHeight()) * metrics.density);
+        int width = Math.round(adSize.getWidth() * metrics.density);
+        int height = Math.round(adSize.getHeight() * metrics.density);
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");
         placeholder.setGravity(Gravity.CENTER);

@@ -59,10 +59,6 @@ public class ADInfo {
         return admobInterstitial3;
     }
 
-    public void setAdmobInterstitial3(String admobInterstitial3) {
-        this.admobInterstitial3 = admobInterstitial3;
-    }
-
     public String getAdmobRewarded1() {
         return admobRewarded1;
     }
@@ -81,9 +77,5 @@ public class ADInfo {
 
     public String getFacebookNativeBanner() {
         return facebookNativeBanner;
-    }
-
-    public void setFacebookNativeBanner(String facebookNativeBanner) {
-        this.facebookNativeBanner = facebookNativeBanner;
     }
 }

@@ -22,15 +22,7 @@ public class AdInfoWrapper {
         return bannerAdInfo;
     }
 
-    public void setBannerAdInfo(ADInfo bannerAdInfo) {
-        this.bannerAdInfo = bannerAdInfo;
-    }
-
     public List<AppNativeAdInfo> getAppNativeAdInfo() {
         return appNativeAdInfo;
-    }
-
-    public void setAppNativeAdInfo(List<AppNativeAdInfo> appNativeAdInfo) {
-        this.appNativeAdInfo = appNativeAdInfo;
     }
 }
