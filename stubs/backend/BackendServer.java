@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's two web back-ends (the support-site list and the video-info service),
  * written for this project: a small HTTP server on localhost (JDK com.sun.net.httpserver).
- *   GET /supportsites      -> stubs/data/supportsites.json (system property "backend.supportsites")
+ *   GET /supportsites      -> stubs/data/supportsites.json
  *   GET /videoinfos?url=U  -> the videos of page U as [{url, size, fromUrl, title}]
  * It runs on the plain JVM: java -cp <classes>:<gson.jar> backend.BackendServer [port]
  */
@@ -94,8 +94,7 @@ public class BackendServer {
     }
 
     private void supportSites(HttpExchange exchange) throws IOException {
-        String file = System.getProperty("backend.supportsites", "stubs/data/supportsites.json");
-        send(exchange, 200, Files.readAllBytes(Paths.get(file)));
+        send(exchange, 200, Files.readAllBytes(Paths.get("stubs/data/supportsites.json")));
     }
 
     private void videoInfos(HttpExchange exchange) throws IOException {

@@ -47,9 +47,6 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
         return mItems.size();
     }
 
-    /**
-     * Replaces the rows with a copy of {@code items}.
-     */
     public void removeItem(int position) {
         mItems.remove(position);
         notifyItemRemoved(position);

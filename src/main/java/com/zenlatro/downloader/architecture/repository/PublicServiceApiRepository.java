@@ -31,7 +31,7 @@ public class PublicServiceApiRepository {
 
     /**
      * The videos the service finds on {@code videoInfo.getFromUrl()}, with the video already
-     * detected in the page ({@code videoInfo.getUrl()}) first when the service did not list it.
+     * detected in the page ({@code videoInfo.getUrl()}) first, as the service lists it or else as given.
      * An empty list when the call fails.
      */
     public LiveData<List<VideoInfo>> queryVideoInfos(VideoInfo videoInfo) {
@@ -45,8 +45,15 @@ public class PublicServiceApiRepository {
                     return;
                 }
                 List<VideoInfo> videos = new ArrayList<>(found);
-                if (!TextUtils.isEmpty(videoInfo.getUrl()) && !contains(videos, videoInfo.getUrl())) {
-                    videos.add(0, videoInfo);
+                if (!TextUtils.isEmpty(videoInfo.getUrl())) {
+                    VideoInfo detected = videoInfo;
+                    for (VideoInfo video : found) {
+                        if (videoInfo.getUrl().equals(video.getUrl())) {
+                            detected = video;
+                        }
+                    }
+                    videos.remove(detected);
+                    videos.add(0, detected);
                 }
                 data.postValue(videos);
             }
@@ -57,14 +64,5 @@ public class PublicServiceApiRepository {
             }
         });
         return data;
-    }
-
-    private static boolean contains(List<VideoInfo> videos, String url) {
-        for (VideoInfo video : videos) {
-            if (url.equals(video.getUrl())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -79,7 +79,14 @@ public abstract class EasyBaseListFragment extends BaseFragment {
             mRecyclerView.setOnLoadMoreListener(viewModel::loadMore);
         }
         onEasyViewPrepared(view, savedInstanceState);
-        AdAdmobBanner adBanner = view.findViewById(R.id.adBanner);
+        showBanner();
+    }
+
+    /**
+     * Shows the banner ADInfo of bannerADInfoManager below the list, unless shielding.
+     */
+    protected void showBanner() {
+        AdAdmobBanner adBanner = getView().findViewById(R.id.adBanner);
         if (adBanner != null) {
             if (manager.isShielding()) {
                 adBanner.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public class PublicServiceApiRepositoryTest extends AppTestSupport {
         assertEquals("A & B", found.get(1).getTitle());
         assertEquals(page, found.get(1).getFromUrl());
 
-        assertEquals(Arrays.asList(og, clip, other), urls(videos(repository, video(clip, page))));
+        assertEquals(Arrays.asList(clip, og, other), urls(videos(repository, video(clip, page))));
         String detected = backendUrl + "detected.mp4";
         assertEquals(Arrays.asList(detected, og, clip, other), urls(videos(repository, video(detected, page))));
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 
-/** Job 14: every activity of the manifest starts through the Dagger graph with its members injected. */
+/** Every activity of the manifest starts through the Dagger graph with its members injected. */
 public class EveryActivityInjectsTest extends AppTestSupport {
 
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the four tabs list the DownloadManager's downloads by status and the local videos; finished ones open the preview. */
+/** The four tabs list the DownloadManager's downloads by status and the local videos; finished ones open the preview. */
 public class FileManagerActivityTest extends AppTestSupport {
 
     @Test

@@ -17,10 +17,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the launcher shows the splash, then home with the support sites and recent history. */
+/** The launcher shows the splash, then home with the support sites and recent history. */
 @Config(qualifiers = "h1000dp")
 public class MainActivityTest extends AppTestSupport {
 
@@ -44,6 +46,13 @@ public class MainActivityTest extends AppTestSupport {
                     && texts(activity).contains("Visited page"));
             assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof PlaceHolderListFragment);
             assertTrue(preferences.isShielding());
+
+            activity.findViewById(R.id.main_search).performClick();
+            assertEquals(SearchUrlActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(activity).clickMenuItem(R.id.main_item_file_manager);
+            assertEquals(FileManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(activity).clickMenuItem(R.id.main_item_settings);
+            assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
             if (old == null) System.clearProperty("firebase.json");
             else System.setProperty("firebase.json", old);

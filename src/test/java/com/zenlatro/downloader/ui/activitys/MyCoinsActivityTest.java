@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 13: MyCoinsActivity shows the coins and a rewarded video adds its reward to them. */
+/** MyCoinsActivity shows the coins and a rewarded video adds its reward to them. */
 public class MyCoinsActivityTest extends AppTestSupport {
 
     @Test

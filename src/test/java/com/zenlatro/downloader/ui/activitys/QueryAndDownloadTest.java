@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the videos of a page are listed, one is downloaded into the app's Movies folder or previewed. */
+/** The videos of a page are listed, one is downloaded into the app's Movies folder or previewed. */
 public class QueryAndDownloadTest extends AppTestSupport {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the search field's go action opens WebActivity with the typed text. */
+/** The search field's go action opens WebActivity with the typed text. */
 public class SearchUrlActivityTest extends AppTestSupport {
 
     @Test

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2, 3, 7 and 8: browsing, sending a found video, the web menu and the tabs of WebActivity. */
+/** Browsing, sending a found video, the web menu and the tabs of WebActivity. */
 public class WebActivityTest extends AppTestSupport {
     private final Context app = RuntimeEnvironment.getApplication();
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the settings rows open their screens, the help pages show their texts, no coins while shielding. */
+/** The settings rows open their screens, the help pages show their texts, no coins while shielding. */
 public class SettingFragmentTest extends AppTestSupport {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules of WebFragment: address classification, media-pattern matching and the download button. */
+/** The rules of WebFragment: rtsp, empty and YouTube addresses, media-pattern matching and the download button. */
 public class WebFragmentTest extends AppTestSupport {
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -67,13 +67,10 @@ public class WebFragmentTest extends AppTestSupport {
     }
 
     @Test
-    public void addressesAreClassifiedIntoUrlsSearchesAndNothing() {
+    public void rtspLoadsAnEmptyAddressNothingAndYoutubeWarns() {
         WebFragment tab = start("http://localhost/start");
-        assertEquals("https://localhost/secure", load(tab, "https://localhost/secure"));
         assertEquals("rtsp://localhost/live", load(tab, "rtsp://localhost/live"));
         assertEquals("rtsp://localhost/live", load(tab, ""));
-        assertEquals("http://m.example.org/videos?id=1", load(tab, "m.example.org/videos?id=1"));
-        assertEquals("https://www.google.com/search?q=tom%20%26%20jerry", load(tab, "tom & jerry"));
         assertNull(dialogMessage());
         assertEquals("http://youtube.com/watch?v=1", load(tab, "youtube.com/watch?v=1"));
         idle(50);

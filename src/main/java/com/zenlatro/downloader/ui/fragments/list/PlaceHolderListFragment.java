@@ -64,6 +64,7 @@ public class PlaceHolderListFragment extends EasyBaseListFragment {
             bannerADInfoManager.setAdInfo(wrapper.getBannerAdInfo());
             adInfoWrapperManager.setAdInfoWrapper(wrapper);
             viewModel.start();
+            showBanner();
         });
         viewModel.start();
     }

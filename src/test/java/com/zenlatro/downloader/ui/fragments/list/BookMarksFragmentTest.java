@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: stored bookmarks are listed, open in WebActivity and can be removed. */
+/** Stored bookmarks are listed, open in WebActivity and can be removed. */
 public class BookMarksFragmentTest extends AppTestSupport {
 
     @Test

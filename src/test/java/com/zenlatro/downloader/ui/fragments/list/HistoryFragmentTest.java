@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: visited pages go to the history, which lists, bookmarks, opens and deletes them. */
+/** Visited pages go to the history, which lists, bookmarks, opens and deletes them. */
 public class HistoryFragmentTest extends AppTestSupport {
 
     @Test

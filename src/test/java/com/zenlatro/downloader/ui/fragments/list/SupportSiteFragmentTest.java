@@ -20,9 +20,10 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: the home list gets the sites from the back-end and stores them; the site manager removes
+ * The home list gets the sites from the back-end and stores them; the site manager removes
  * a stored one; with the back-end down the browser's site grid shows the stored sites.
  */
 public class SupportSiteFragmentTest extends AppTestSupport {
@@ -34,6 +35,8 @@ public class SupportSiteFragmentTest extends AppTestSupport {
         waitFor("home lists the sites", () -> texts(home).contains("Vimeo") && texts(home).contains("Dailymotion"));
         waitFor("sites stored", () -> storedNames(db).size() == 4);
         assertTrue(storedNames(db).contains("Dailymotion"));
+        HistoryFragmentTest.row(home, "Dailymotion").performClick();
+        assertEquals("https://www.dailymotion.com/", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
 
         Activity manager = Robolectric.buildActivity(SiteManagerActivity.class).setup().get();
         waitFor("manager lists the stored sites", () -> texts(manager).contains("Vimeo"));

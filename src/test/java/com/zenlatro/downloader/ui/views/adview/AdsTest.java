@@ -26,6 +26,7 @@ import com.zenlatro.downloader.ui.activitys.MainActivity;
 import com.zenlatro.downloader.ui.activitys.MyCoinsActivity;
 import com.zenlatro.downloader.ui.activitys.QueryVideoInfosActivity;
 import com.zenlatro.downloader.ui.activitys.WebActivity;
+import com.zenlatro.downloader.ui.fragments.dialog.AdDialogFragment;
 import com.zenlatro.downloader.ui.fragments.list.FileDownloadedFragment;
 import com.zenlatro.downloader.ui.fragments.list.LocalVideoListFragment;
 import com.zenlatro.downloader.ui.fragments.list.PlaceHolderListFragment;
@@ -55,7 +56,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: AdMob/Facebook ads, the Firebase ad settings and the ad rows of the lists. */
+/** AdMob/Facebook ads, the Firebase ad settings and the ad rows of the lists. */
 public class AdsTest extends AppTestSupport {
     private static final String GOOD = "ca-app-pub-3940256099942544/6300978111";
 
@@ -152,6 +153,8 @@ public class AdsTest extends AppTestSupport {
         assertEquals(View.VISIBLE, container.getVisibility());
         waitFor("network ad loaded", () -> container.networkAdLoaded);
         assertFalse(texts(main).contains("Android Developers"));
+        AdAdmobBanner banner = home.getView().findViewById(R.id.adBanner);
+        waitFor("the list's banner loaded", banner::isLoaded);
     }
 
     @Test
@@ -192,6 +195,7 @@ public class AdsTest extends AppTestSupport {
             for (Object row : adapter(home).getItems()) {
                 assertFalse(row instanceof Item_NativeContainer_ListAd);
             }
+            assertEquals(View.GONE, home.getView().findViewById(R.id.adBanner).getVisibility());
         } finally {
             System.clearProperty("firebase.json");
             Files.delete(file);
@@ -204,6 +208,7 @@ public class AdsTest extends AppTestSupport {
         firstRow(home(main));  // the Firebase ad settings have arrived
 
         FileManagerActivity files = Robolectric.buildActivity(FileManagerActivity.class, FileManagerActivity.newIntent(main)).setup().get();
+        assertTrue(files.getSupportFragmentManager().findFragmentByTag("ad") instanceof AdDialogFragment);
         assertEquals(Item_Native_Banner_ListAd.class, firstRow(find(files, FileDownloadedFragment.class)).getClass());
         ((ViewPager) files.findViewById(R.id.fileManagerPager)).setCurrentItem(3);
         idle(50);
