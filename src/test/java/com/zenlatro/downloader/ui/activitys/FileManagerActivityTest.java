@@ -40,11 +40,13 @@ public class FileManagerActivityTest extends AppTestSupport {
         int[] statuses = {DownloadManager.STATUS_PENDING, DownloadManager.STATUS_RUNNING,
                 DownloadManager.STATUS_PAUSED, DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_FAILED};
         DownloadManager downloads = (DownloadManager) ctx.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request[] requests = new DownloadManager.Request[titles.length];
         for (int i = 0; i < titles.length; i++) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(backendUrl + titles[i] + ".mp4"))
                     .setTitle(titles[i]).setDestinationUri(Uri.fromFile(new File(movies, titles[i] + ".mp4")));
             downloads.enqueue(request);
             shadowOf(request).setStatus(statuses[i]);
+            requests[i] = request;
         }
         write(new File(movies, "old.mp4"), 1_000_000L);
         write(new File(movies, "new.WEBM"), 3_000_000L);
@@ -61,6 +63,10 @@ public class FileManagerActivityTest extends AppTestSupport {
                 rowTexts(activity.fileDownloadingFragment, R.id.fileDownloadingTitle, 3));
         holder(activity.fileDownloadingFragment, 0).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(requests[1]).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        idle(1100); // the downloading list is queried again every second
+        assertEquals(Arrays.asList("pending", "paused"),
+                rowTexts(activity.fileDownloadingFragment, R.id.fileDownloadingTitle, 2));
         assertEquals(Arrays.asList("done"), rowTexts(activity.fileDownloadedFragment, R.id.fileDownloadingTitle, 1));
         holder(activity.fileDownloadedFragment, 0).performClick();
         assertPreview(shadowOf(activity).getNextStartedActivity(), Uri.fromFile(done).toString(), "done");
