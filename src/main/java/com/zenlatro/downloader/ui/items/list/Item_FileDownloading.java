@@ -120,8 +120,7 @@ public class Item_FileDownloading implements IFlexible<Item_FileDownloading.View
     }
 
     /**
-     * Holds the row's views. A click on a finished download opens it in the preview, unless the
-     * adapter has an item click listener, which then gets the click instead.
+     * Holds the row's views. A click on a finished download opens it in the preview.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final TextView title;
@@ -138,10 +137,6 @@ public class Item_FileDownloading implements IFlexible<Item_FileDownloading.View
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             DownloadInfo model = item.getModel();
             if (model.getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
                 view.getContext().startActivity(PreviewVideoActivity.newIntent(view.getContext(), model.getLocalUri(), model.getTitle()));

@@ -91,8 +91,7 @@ public class Item_LocalVideo implements IFlexible<Item_LocalVideo.ViewHolder> {
     }
 
     /**
-     * Holds the row's views. A click plays the file unless the adapter has an item click listener,
-     * which then gets the click instead.
+     * Holds the row's views. A click plays the file.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final TextView name;
@@ -107,10 +106,6 @@ public class Item_LocalVideo implements IFlexible<Item_LocalVideo.ViewHolder> {
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             view.getContext().startActivity(PreviewVideoActivity.newIntent(view.getContext(),
                     Uri.fromFile(item.file).toString(), item.file.getName()));
         }

@@ -89,8 +89,7 @@ public class Item_Setting implements IFlexible<Item_Setting.ViewHolder> {
     }
 
     /**
-     * Holds the row's view. A click starts the target unless the adapter has an item click
-     * listener, which then gets the click instead.
+     * Holds the row's view. A click starts the target.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final TextView title;
@@ -103,10 +102,6 @@ public class Item_Setting implements IFlexible<Item_Setting.ViewHolder> {
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             view.getContext().startActivity(item.target);
         }
     }

@@ -98,8 +98,7 @@ public class Item_SupportSiteInfo extends SupportSiteInfo implements IFlexible<I
     }
 
     /**
-     * Holds the row's views. A click opens the site unless the adapter has an item click listener,
-     * which then gets the click instead.
+     * Holds the row's views. A click opens the site.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final TextView name;
@@ -117,10 +116,6 @@ public class Item_SupportSiteInfo extends SupportSiteInfo implements IFlexible<I
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             view.getContext().startActivity(WebActivity.newIntent(view.getContext(), item.getUrl()));
         }
     }

@@ -108,8 +108,7 @@ public class Item_UrlBookmarks implements IFlexible<Item_UrlBookmarks.ViewHolder
     }
 
     /**
-     * Holds the row's views. A click opens the page unless the adapter has an item click listener,
-     * which then gets the click instead.
+     * Holds the row's views. A click opens the page.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final ImageView icon;
@@ -131,10 +130,6 @@ public class Item_UrlBookmarks implements IFlexible<Item_UrlBookmarks.ViewHolder
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             view.getContext().startActivity(WebActivity.newIntent(view.getContext(), item.url));
         }
     }

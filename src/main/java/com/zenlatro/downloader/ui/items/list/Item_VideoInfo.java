@@ -98,8 +98,7 @@ public class Item_VideoInfo implements IFlexible<Item_VideoInfo.ViewHolder> {
     }
 
     /**
-     * Holds the row's views. A click opens the download screen unless the adapter has an item
-     * click listener, which then gets the click instead.
+     * Holds the row's views. A click opens the download screen.
      */
     public static class ViewHolder extends FlexibleViewHolder {
         final TextView title;
@@ -116,10 +115,6 @@ public class Item_VideoInfo implements IFlexible<Item_VideoInfo.ViewHolder> {
 
         @Override
         public void onClick(View view) {
-            if (mAdapter.getOnItemClickListener() != null) {
-                super.onClick(view);
-                return;
-            }
             view.getContext().startActivity(SingleDownloadActivity.newIntent(view.getContext(), item.getModel()));
         }
     }
