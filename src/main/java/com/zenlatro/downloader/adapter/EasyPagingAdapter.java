@@ -82,6 +82,16 @@ public class EasyPagingAdapter<T extends IFlexible> extends EasyFlexibleAdapter<
     }
 
     /**
+     * Takes this row out of the list, if it is there.
+     */
+    protected void removeItem(T item) {
+        int position = mItems.indexOf(item);
+        if (position >= 0) {
+            removeItem(position);
+        }
+    }
+
+    /**
      * Removes every row.
      */
     public void clearItems() {

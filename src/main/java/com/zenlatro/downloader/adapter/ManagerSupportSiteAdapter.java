@@ -24,9 +24,6 @@ public class ManagerSupportSiteAdapter extends EasyPagingAdapter<IFlexible> {
      */
     public void remove(Item_SupportSiteInfo item) {
         supportSiteDao.delete(item);
-        int position = mItems.indexOf(item);
-        if (position >= 0) {
-            removeItem(position);
-        }
+        removeItem(item);
     }
 }

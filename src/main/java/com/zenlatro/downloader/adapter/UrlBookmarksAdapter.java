@@ -23,9 +23,6 @@ public class UrlBookmarksAdapter extends EasyPagingAdapter<IFlexible> {
      */
     public void remove(Item_UrlBookmarks item) {
         urlBookmarksDao.delete(item);
-        int position = mItems.indexOf(item);
-        if (position >= 0) {
-            removeItem(position);
-        }
+        removeItem(item);
     }
 }
