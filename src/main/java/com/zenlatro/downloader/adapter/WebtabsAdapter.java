@@ -13,20 +13,29 @@ import javax.inject.Named;
  */
 public class WebtabsAdapter extends EasyPagingAdapter<IFlexible> {
     private final DataAccesObject<Item_WebTab> webTabDao;
+    private OnTabClosedListener onTabClosedListener;
+
+    public interface OnTabClosedListener {
+        void onTabClosed(Item_WebTab tab);
+    }
 
     @Inject
     public WebtabsAdapter(@Named("webTab") DataAccesObject<Item_WebTab> webTabDao) {
         this.webTabDao = webTabDao;
     }
 
+    public void setOnTabClosedListener(OnTabClosedListener listener) {
+        onTabClosedListener = listener;
+    }
+
     /**
-     * Deletes the stored tab and takes its row out of the list.
+     * Deletes the stored tab, takes its row out of the list and tells the listener.
      */
     public void close(Item_WebTab item) {
         webTabDao.delete(item);
-        int position = mItems.indexOf(item);
-        if (position >= 0) {
-            removeItem(position);
+        removeItem(item);
+        if (onTabClosedListener != null) {
+            onTabClosedListener.onTabClosed(item);
         }
     }
 }

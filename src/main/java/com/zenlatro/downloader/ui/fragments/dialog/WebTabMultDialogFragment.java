@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cc.easyandroid.easyrecyclerview.items.IFlexible;
 import cc.easyandroid.easysqlite.abs.DataAccesObject;
 
 import com.zenlatro.downloader.R;
@@ -17,9 +16,6 @@ import com.zenlatro.downloader.adapter.WebtabsAdapter;
 import com.zenlatro.downloader.architecture.viewmodel.WebTabsFragmentViewModel;
 import com.zenlatro.downloader.ui.activitys.WebActivity;
 import com.zenlatro.downloader.ui.items.list.Item_WebTab;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -40,30 +36,6 @@ public class WebTabMultDialogFragment extends InjectorBottomSheetDialogFragment 
 
     @Inject
     WebtabsAdapter webtabsAdapter;
-
-    /** Fragment tags of the rows in the list. */
-    private List<String> shownTags = new ArrayList<>();
-    private boolean submitting;
-
-    /**
-     * Closes the tabs whose rows were taken out of the list by their close control
-     * (WebtabsAdapter.close), as opposed to a new list from the view model.
-     */
-    private final RecyclerView.AdapterDataObserver closeObserver = new RecyclerView.AdapterDataObserver() {
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            if (submitting) {
-                return;
-            }
-            List<String> tags = adapterTags();
-            for (String tag : shownTags) {
-                if (!tags.contains(tag)) {
-                    ((WebActivity) getActivity()).closeTab(tag);
-                }
-            }
-            shownTags = tags;
-        }
-    };
 
     @Inject
     public WebTabMultDialogFragment() {
@@ -90,29 +62,9 @@ public class WebTabMultDialogFragment extends InjectorBottomSheetDialogFragment 
             ((WebActivity) getActivity()).newTab("");
             dismiss();
         });
-        webtabsAdapter.registerAdapterDataObserver(closeObserver);
+        webtabsAdapter.setOnTabClosedListener(tab -> ((WebActivity) getActivity()).closeTab(tab.getFragmentTag()));
         viewModel = ViewModelProviders.of(this, factory).get(WebTabsFragmentViewModel.class);
-        viewModel.getRows().observe(getViewLifecycleOwner(), rows -> {
-            submitting = true;
-            webtabsAdapter.submitList(rows);
-            submitting = false;
-            shownTags = adapterTags();
-        });
+        viewModel.getRows().observe(getViewLifecycleOwner(), webtabsAdapter::submitList);
         viewModel.start();
-    }
-
-    @Override
-    public void onDestroyView() {
-        // The adapter outlives the view: this dialog instance is shown again and again.
-        webtabsAdapter.unregisterAdapterDataObserver(closeObserver);
-        super.onDestroyView();
-    }
-
-    private List<String> adapterTags() {
-        List<String> tags = new ArrayList<>();
-        for (IFlexible item : webtabsAdapter.getItems()) {
-            tags.add(((Item_WebTab) item).getFragmentTag());
-        }
-        return tags;
     }
 }
