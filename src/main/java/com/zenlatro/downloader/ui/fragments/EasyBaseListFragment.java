@@ -50,7 +50,6 @@ public abstract class EasyBaseListFragment extends BaseFragment {
         return inflater.inflate(getResourceId(), container, false);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -64,22 +63,28 @@ public abstract class EasyBaseListFragment extends BaseFragment {
         }
         EasyBaseListViewModel viewModel = onCreateListViewModel();
         if (viewModel != null) {
-            viewModel.getRows().observe(getViewLifecycleOwner(), rows -> {
-                List<IFlexible> items = new ArrayList<>();
-                IFlexible adItem = onCreateAdItem();
-                if (adItem != null && !manager.isShielding()) {
-                    items.add(adItem);
-                }
-                if (rows != null) {
-                    items.addAll(rows);
-                }
-                mAdapter.submitList(items);
-            });
+            viewModel.getRows().observe(getViewLifecycleOwner(), this::showRows);
             mRecyclerView.setLoadMoreEnabled(true);
             mRecyclerView.setOnLoadMoreListener(viewModel::loadMore);
         }
         onEasyViewPrepared(view, savedInstanceState);
         showBanner();
+    }
+
+    /**
+     * Puts the rows in the list, after the ad row of onCreateAdItem() unless shielding.
+     */
+    @SuppressWarnings("unchecked")
+    protected void showRows(List<IFlexible> rows) {
+        List<IFlexible> items = new ArrayList<>();
+        IFlexible adItem = onCreateAdItem();
+        if (adItem != null && !manager.isShielding()) {
+            items.add(adItem);
+        }
+        if (rows != null) {
+            items.addAll(rows);
+        }
+        mAdapter.submitList(items);
     }
 
     /**

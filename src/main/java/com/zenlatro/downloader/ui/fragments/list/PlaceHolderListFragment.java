@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * Home list: support sites, then recent history. It also receives the ad configuration and
- * hands it to the ad managers; once that is known, the list is loaded again with the ad row first.
+ * hands it to the ad managers; once that is known, the list is shown again with the ad row first.
  */
 public class PlaceHolderListFragment extends EasyBaseListFragment {
     PlaceHolderListFragmentViewModel viewModel;
@@ -63,7 +63,7 @@ public class PlaceHolderListFragment extends EasyBaseListFragment {
             adInfoManager.setAdInfo(wrapper.getAdInfo());
             bannerADInfoManager.setAdInfo(wrapper.getBannerAdInfo());
             adInfoWrapperManager.setAdInfoWrapper(wrapper);
-            viewModel.start();
+            showRows(viewModel.getRows().getValue());
             showBanner();
         });
         viewModel.start();
