@@ -1,6 +1,7 @@
 package com.zenlatro.downloader;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -102,9 +103,23 @@ public abstract class AppTestSupport {
 
     /** The visible texts of an activity's window, in view order. */
     protected static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The visible texts of a view and its children, in view order. */
+    protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
+    }
+
+    /** The list row (a child of the activity's recyclerView) that shows this text. */
+    protected static View row(Activity activity, String text) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
     }
 
     private static void collect(View view, List<String> out) {

@@ -32,12 +32,12 @@ public class BookMarksFragmentTest extends AppTestSupport {
         BookMarksActivity activity = Robolectric.buildActivity(BookMarksActivity.class).setup().get();
         waitFor("bookmark rows", () -> texts(activity).contains("Mark A") && texts(activity).contains("Mark B"));
 
-        HistoryFragmentTest.row(activity, "Mark B").performClick();
+        row(activity, "Mark B").performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(backendUrl + "b", opened.getStringExtra("url"));
 
-        HistoryFragmentTest.row(activity, "Mark A").findViewById(R.id.urlBookmarksRemove).performClick();
+        row(activity, "Mark A").findViewById(R.id.urlBookmarksRemove).performClick();
         idle(100);
         assertFalse(texts(activity).contains("Mark A"));
         assertTrue(texts(activity).contains("Mark B"));

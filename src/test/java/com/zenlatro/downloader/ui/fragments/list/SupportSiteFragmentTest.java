@@ -35,12 +35,12 @@ public class SupportSiteFragmentTest extends AppTestSupport {
         waitFor("home lists the sites", () -> texts(home).contains("Vimeo") && texts(home).contains("Dailymotion"));
         waitFor("sites stored", () -> storedNames(db).size() == 4);
         assertTrue(storedNames(db).contains("Dailymotion"));
-        HistoryFragmentTest.row(home, "Dailymotion").performClick();
+        row(home, "Dailymotion").performClick();
         assertEquals("https://www.dailymotion.com/", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
 
         Activity manager = Robolectric.buildActivity(SiteManagerActivity.class).setup().get();
         waitFor("manager lists the stored sites", () -> texts(manager).contains("Vimeo"));
-        HistoryFragmentTest.row(manager, "Vimeo").findViewById(R.id.supportSiteRemove).performClick();
+        row(manager, "Vimeo").findViewById(R.id.supportSiteRemove).performClick();
         idle(100);
         assertFalse(texts(manager).contains("Vimeo"));
         assertTrue(texts(manager).contains("Dailymotion"));
