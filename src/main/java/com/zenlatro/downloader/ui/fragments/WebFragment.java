@@ -452,6 +452,7 @@ public class WebFragment extends BaseFragment {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            getArguments().putString(URL, url);
             binding.indicator.start();
             binding.searchBox.setText(url);
             binding.clear.setVisibility(View.VISIBLE);

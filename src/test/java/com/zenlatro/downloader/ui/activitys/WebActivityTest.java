@@ -175,6 +175,7 @@ public class WebActivityTest extends AppTestSupport {
         ActivityController<WebActivity> controller = start("http://localhost/one");
         WebActivity activity = controller.get();
         WebFragment first = tab(activity);
+        shadowOf(web(activity)).getWebViewClient().onPageStarted(web(activity), "http://localhost/one-b", null);
         openTabs(activity, 1);
         activity.webTabMultDialogFragment.getView().findViewById(R.id.web_tabs_new).performClick();
         idle(100);
@@ -185,6 +186,8 @@ public class WebActivityTest extends AppTestSupport {
         row(openTabs(activity, 2), first.getTag()).performClick();
         idle(100);
         assertSame(first, tab(activity));
+        assertEquals("http://localhost/one-b", shadowOf(web(activity)).getLastLoadedUrl());
+        assertEquals("http://localhost/one-b", searchBox(activity));
 
         row(openTabs(activity, 2), second.getTag()).findViewById(R.id.webTabClose).performClick();
         idle(100);
