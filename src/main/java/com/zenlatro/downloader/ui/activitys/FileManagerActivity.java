@@ -20,7 +20,7 @@ import javax.inject.Provider;
 
 /**
  * Downloads and local videos in four tabs. On a fresh start it also offers an AdDialogFragment,
- * which stays away by itself while shielding or without an ADInfo.
+ * which stays away by itself while shielding or without an ADInfo; a re-created screen drops it.
  */
 public class FileManagerActivity extends BaseActivity {
     @Inject
@@ -76,6 +76,12 @@ public class FileManagerActivity extends BaseActivity {
 
         if (savedInstanceState == null) {
             adDialogFragmentProvider.get().show(getSupportFragmentManager(), "ad");
+        } else {
+            // A restored ad dialog has none of its injected parts: it goes before its view is made.
+            Fragment restoredAd = getSupportFragmentManager().findFragmentByTag("ad");
+            if (restoredAd != null) {
+                getSupportFragmentManager().beginTransaction().remove(restoredAd).commitNow();
+            }
         }
     }
 }

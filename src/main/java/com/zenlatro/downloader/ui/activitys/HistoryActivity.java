@@ -27,11 +27,14 @@ public class HistoryActivity extends BaseActivity {
         setTitle(R.string.history_title);
         // After a restore the fragment manager brings the earlier fragment back itself.
         if (savedInstanceState == null) {
-            // The fragment's delete-all entry joins this activity's options menu.
-            fragment.setHasOptionsMenu(true);
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, fragment)
                     .commit();
+        } else {
+            fragment = (HistoryFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
         }
+        // The fragment's delete-all entry joins this activity's options menu; a restored fragment
+        // does not keep it.
+        fragment.setHasOptionsMenu(true);
     }
 }

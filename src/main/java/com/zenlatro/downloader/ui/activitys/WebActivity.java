@@ -83,6 +83,8 @@ public class WebActivity extends AdActivity {
         } else {
             tabTags = savedInstanceState.getStringArrayList(STATE_TABS);
             currentTag = savedInstanceState.getString(STATE_CURRENT);
+            // Drops the restored site list: the shown tab adds its own again when its view is made.
+            beginTabChange().commit();
         }
     }
 

@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import com.zenlatro.downloader.AppTestSupport;
 import com.zenlatro.downloader.R;
+import com.zenlatro.downloader.pojo.ADInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +80,16 @@ public class FileManagerActivityTest extends AppTestSupport {
                 rowTexts(activity.localVideoListFragment, R.id.localVideoName, 3));
         holder(activity.localVideoListFragment, 0).performClick();
         assertPreview(shadowOf(activity).getNextStartedActivity(), Uri.fromFile(new File(movies, "new.WEBM")).toString(), "new.WEBM");
+    }
+
+    @Test
+    public void recreatedWhileItsAdDialogShowsComesBackWithItsTabs() {
+        Robolectric.buildActivity(MyCoinsActivity.class).create().get().adInfoManager.setAdInfo(new ADInfo());
+        ActivityController<FileManagerActivity> controller = Robolectric.buildActivity(FileManagerActivity.class).setup();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("ad"));
+        FileManagerActivity recreated = controller.recreate().get();
+        assertNull(recreated.getSupportFragmentManager().findFragmentByTag("ad"));
+        assertTrue(texts(recreated).contains("Local videos"));
     }
 
     private static void write(File file, long lastModified) throws Exception {

@@ -17,6 +17,7 @@ import com.zenlatro.downloader.core.AdmobInterstitialAdQueueManager;
 import com.zenlatro.downloader.pojo.ADInfo;
 import com.zenlatro.downloader.pojo.VideoInfo;
 import com.zenlatro.downloader.ui.fragments.WebFragment;
+import com.zenlatro.downloader.ui.fragments.list.SupportSiteFragment;
 import com.zenlatro.downloader.ui.items.list.Item_WebTab;
 
 import org.junit.Test;
@@ -24,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -200,5 +204,14 @@ public class WebActivityTest extends AppTestSupport {
         idle(100);
         assertSame(first, tab(activity));
         assertEquals("http://localhost/two", shadowOf(web(activity)).getLastLoadedUrl());
+
+        controller.recreate();
+        idle(100);
+        List<Fragment> grids = new ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof SupportSiteFragment) grids.add(f);
+        }
+        assertEquals(1, grids.size());
+        assertTrue(grids.get(0).isHidden());
     }
 }

@@ -29,6 +29,13 @@ public class AdDialogFragment extends DialogFragment {
         this.preferencesManager = preferencesManager;
     }
 
+    /**
+     * For the fragment manager, which makes the dialog again on a re-created screen; FileManagerActivity
+     * removes such a dialog, as it has none of its injected parts.
+     */
+    public AdDialogFragment() {
+    }
+
     @Override
     public void show(FragmentManager manager, String tag) {
         if (preferencesManager.isShielding() || adInfoManager.getAdInfo() == null) {

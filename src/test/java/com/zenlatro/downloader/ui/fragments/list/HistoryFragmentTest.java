@@ -55,7 +55,8 @@ public class HistoryFragmentTest extends AppTestSupport {
         chrome.onReceivedTitle(webView, "Page two");
         waitFor("second visit stored", () -> db.getUrlHistoryDao().findAll().size() == 2);
 
-        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        // Turned (re-created) first: the restored list keeps its delete-all entry.
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().recreate().get();
         waitFor("history rows", () -> texts(history).contains("Page one"));
         List<String> texts = texts(history);
         assertTrue("newest first: " + texts, texts.indexOf("Page two") < texts.indexOf("Page one"));
