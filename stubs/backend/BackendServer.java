@@ -2,7 +2,8 @@
  * Stand-in for the app's two web back-ends (the support-site list and the video-info service),
  * written for this project: a small HTTP server on localhost (JDK com.sun.net.httpserver).
  *   GET /supportsites      -> stubs/data/supportsites.json
- *   GET /videoinfos?url=U  -> the videos of page U as [{url, size, fromUrl, title}]
+ *   GET /videoinfos?url=U  -> the videos of page U as [{url, size, fromUrl, title}], or U itself
+ *                             when it is a video (video/* content)
  * It runs on the plain JVM: java -cp <classes>:<gson.jar> backend.BackendServer [port]
  */
 package backend;
@@ -105,10 +106,12 @@ public class BackendServer {
         }
         URL page;
         String html;
+        boolean isVideo;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(pageUrl).openConnection();
+            isVideo = String.valueOf(connection.getContentType()).startsWith("video/");
             try (InputStream in = connection.getInputStream()) {
-                html = new String(readAll(in), StandardCharsets.UTF_8);
+                html = isVideo ? "" : new String(readAll(in), StandardCharsets.UTF_8);
             }
             // The address after redirects, against which relative sources resolve.
             page = connection.getURL();
@@ -121,6 +124,10 @@ public class BackendServer {
         String title = titleMatcher.find() ? unescape(titleMatcher.group(1).trim()) : null;
 
         Set<String> sources = new LinkedHashSet<>();
+        if (isVideo) {
+            // The address is itself a video: that one video is the answer.
+            sources.add(page.toString());
+        }
         Matcher tag = TAG.matcher(html);
         while (tag.find()) {
             Map<String, String> attributes = attributes(tag.group(2));

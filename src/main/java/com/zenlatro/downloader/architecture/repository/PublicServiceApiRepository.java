@@ -31,7 +31,7 @@ public class PublicServiceApiRepository {
 
     /**
      * The videos the service finds on {@code videoInfo.getFromUrl()}, with the video already
-     * detected in the page ({@code videoInfo.getUrl()}) first, as the service lists it or else as given.
+     * detected in the page ({@code videoInfo.getUrl()}) first when the service lists it.
      * An empty list when the call fails.
      */
     public LiveData<List<VideoInfo>> queryVideoInfos(VideoInfo videoInfo) {
@@ -46,14 +46,16 @@ public class PublicServiceApiRepository {
                 }
                 List<VideoInfo> videos = new ArrayList<>(found);
                 if (!TextUtils.isEmpty(videoInfo.getUrl())) {
-                    VideoInfo detected = videoInfo;
+                    VideoInfo detected = null;
                     for (VideoInfo video : found) {
                         if (videoInfo.getUrl().equals(video.getUrl())) {
                             detected = video;
                         }
                     }
-                    videos.remove(detected);
-                    videos.add(0, detected);
+                    if (detected != null) {
+                        videos.remove(detected);
+                        videos.add(0, detected);
+                    }
                 }
                 data.postValue(videos);
             }

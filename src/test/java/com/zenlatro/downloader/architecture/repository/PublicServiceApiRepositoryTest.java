@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class PublicServiceApiRepositoryTest extends AppTestSupport {
 
     @Test
-    public void videosOfAPageWithTheDetectedOneFirstAndEmptyOnFailure() throws Exception {
+    public void videosOfAPageWithTheDetectedOneFirstIfListedAndEmptyOnFailure() throws Exception {
         String clip = servePage("/v/clip.mp4", "video/mp4", "0123456789");
         String other = servePage("/v/other.webm", "video/webm", "01234");
         String og = servePage("/og.mp4", "video/mp4", "012");
@@ -40,7 +40,10 @@ public class PublicServiceApiRepositoryTest extends AppTestSupport {
 
         assertEquals(Arrays.asList(clip, og, other), urls(videos(repository, video(clip, page))));
         String detected = backendUrl + "detected.mp4";
-        assertEquals(Arrays.asList(detected, og, clip, other), urls(videos(repository, video(detected, page))));
+        assertEquals(Arrays.asList(og, clip, other), urls(videos(repository, video(detected, page))));
+        List<VideoInfo> direct = videos(repository, video(null, clip));
+        assertEquals(Arrays.asList(clip), urls(direct));
+        assertEquals(10L, direct.get(0).getSize());
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
