@@ -11,6 +11,7 @@ import com.zenlatro.downloader.utils.PreferencesManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -40,7 +41,8 @@ public class MainActivityTest extends AppTestSupport {
             PreferencesManager preferences = new PreferencesManager(RuntimeEnvironment.getApplication());
             assertFalse(preferences.isShielding());
 
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof SplashFragment);
             waitFor("home with sites and history", () -> texts(activity).contains("Vimeo")
                     && texts(activity).contains("Visited page"));
@@ -53,6 +55,13 @@ public class MainActivityTest extends AppTestSupport {
             assertEquals(FileManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             shadowOf(activity).clickMenuItem(R.id.main_item_settings);
             assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            Item_UrlHistory later = new Item_UrlHistory("http://localhost/later", "", "Later page");
+            later.setTime(2);
+            new ImageDB(RuntimeEnvironment.getApplication()).getUrlHistoryDao().insert(later);
+            controller.pause().stop().restart().start().resume();
+            waitFor("home again with the new visit first", () -> texts(activity).contains("Later page")
+                    && texts(activity).indexOf("Later page") < texts(activity).indexOf("Visited page"));
         } finally {
             if (old == null) System.clearProperty("firebase.json");
             else System.setProperty("firebase.json", old);

@@ -66,6 +66,12 @@ public class PlaceHolderListFragment extends EasyBaseListFragment {
             showRows(viewModel.getRows().getValue());
             showBanner();
         });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Each time home is shown: the sites and the recent history as they are now.
         viewModel.start();
     }
 
