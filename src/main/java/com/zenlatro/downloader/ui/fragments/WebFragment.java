@@ -65,7 +65,7 @@ import com.zenlatro.downloader.utils.PreferencesManager;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -83,7 +83,7 @@ public class WebFragment extends BaseFragment {
     DataAccesObject<Item_WebTab> webTabDao;
     @Inject
     SupportSiteFragment supportSiteFragment;
-    Executor executor = Executors.newFixedThreadPool(3);
+    ExecutorService executor = Executors.newFixedThreadPool(3);
     FragmentWebBinding binding;
     WebActivityViewModel mainActivityViewModel;
     VideoInfo currentVideoInfo;
@@ -237,6 +237,12 @@ public class WebFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        executor.shutdown();
+    }
+
     public void refreshUrl() {
         loadUrl(getArguments().getString("url"), true);
     }
@@ -264,7 +270,7 @@ public class WebFragment extends BaseFragment {
             binding.searchBox.setText(requestUrl);
             binding.indicator.start();
         }
-        if (autoShowGoogleYoutobe && isYoutobe(binding.webview.getUrl())) {
+        if (autoShowGoogleYoutobe && isYoutobe(requestUrl)) {
             if (getActivity() != null) {
                 YoutubeDialog.getDialog(getActivity(), true).show();
             }
@@ -277,7 +283,7 @@ public class WebFragment extends BaseFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webview.getSettings().setSafeBrowsingEnabled(true);
         }
-        CookieManager.getInstance().acceptThirdPartyCookies(webview);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webview, true);
         WebSettings settings = webview.getSettings();
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setJavaScriptEnabled(true);
@@ -355,7 +361,7 @@ public class WebFragment extends BaseFragment {
             System.out.println("cgp showSource length, = " + length);
             System.out.println("cgp showSource url = " + url);
             if (length > 10) {
-                checkLinkStatus(url);
+                binding.webview.post(() -> checkLinkStatus(url));
             }
         }
     }
@@ -363,7 +369,6 @@ public class WebFragment extends BaseFragment {
     private void checkLinkStatus(String url) {
         currentVideoInfo = null;
         if (TextUtils.isEmpty(url)) return;
-        url = url.toLowerCase();
         if (isYoutobe(url)) {
             disableDownloadBtn();
             return;

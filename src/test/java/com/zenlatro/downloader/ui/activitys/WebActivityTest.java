@@ -95,7 +95,7 @@ public class WebActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void foundVideoIsSentToTheVideoInfoQueryWithAnAd() {
+    public void foundVideoIsSentToTheVideoInfoQueryWithAnAd() throws InterruptedException {
         WebActivity activity = start("http://localhost/page").get();
         ADInfo adInfo = new ADInfo();
         adInfo.setFacebookInterstitial("123_456");
@@ -105,14 +105,26 @@ public class WebActivityTest extends AppTestSupport {
         WebView web = web(activity);
         View fab = tab(activity).getView().findViewById(R.id.fab);
 
-        ((WebFragment.JavaScriptinterface) shadowOf(web).getJavascriptInterface("android"))
-                .showSource(42.5f, "http://localhost/Clip.mp4");
+        // The page reports on the JavaScript bridge's own thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                ((WebFragment.JavaScriptinterface) shadowOf(web).getJavascriptInterface("android"))
+                        .showSource(42.5f, "http://localhost/Clip.mp4");
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertNull(thrown[0]);
+        idle(50);
         assertEquals(ContextCompat.getColor(app, R.color.qFF4081), fab.getBackgroundTintList().getDefaultColor());
         fab.performClick();
         Intent query = nextStarted();
         assertEquals(QueryVideoInfosActivity.class.getName(), query.getComponent().getClassName());
         VideoInfo sent = (VideoInfo) query.getSerializableExtra(QueryVideoInfosActivity.EXTRA_VIDEO_INFO);
-        assertEquals("http://localhost/clip.mp4", sent.getUrl());
+        assertEquals("http://localhost/Clip.mp4", sent.getUrl());
         assertEquals("http://localhost/page", sent.getFromUrl());
         assertFalse("the ad was shown", activity.adFacebookInterstitial.isLoaded());
     }

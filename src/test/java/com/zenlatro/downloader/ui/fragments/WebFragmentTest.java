@@ -112,6 +112,7 @@ public class WebFragmentTest extends AppTestSupport {
         ShadowDialog.getLatestDialog().dismiss();
 
         js.showSource(600f, "https://youtu.be/abc");
+        idle(50);
         assertFalse(enabled(tab));
         assertNull(tab.currentVideoInfo);
         tab.showFindVideoDialog(new VideoInfo("https://www.youtube.com/watch?v=abc", 0));

@@ -44,7 +44,9 @@ public class AdAdmobBanner extends RelativeLayout implements IEasyAdView {
     public void showAdView(ADInfo info, AdSize adSize) {
         // Null info leaves the current banners and list untouched.
         if (info == null) return;
+        destroy();
         adViews.clear();
+        loaded = false;
         // Empty unit IDs are skipped, so the list holds zero to three banners in the order 1, 2,
         // 3.
         if (!TextUtils.isEmpty(info.getAdmobBanner1())) {
@@ -107,7 +109,7 @@ public class AdAdmobBanner extends RelativeLayout implements IEasyAdView {
                                      @Override
                                      public void onAdLoaded() {
                                          super.onAdLoaded();
-                                         // Nothing in this class sets loaded back to false.
+                                         // A later showAdView sets loaded back to false.
                                          loaded = true;
                                          if (listener != null) {
                                              listener.loaded();
