@@ -429,7 +429,7 @@ public class WebFragment extends BaseFragment {
 
     private void enableDownloadBtn() {
         try {
-            binding.fab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.qFF4081)));
+            binding.fab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.colorAccent)));
         } catch (Exception e) {
             e.printStackTrace();
         }

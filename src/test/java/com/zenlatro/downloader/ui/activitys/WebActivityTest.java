@@ -119,7 +119,7 @@ public class WebActivityTest extends AppTestSupport {
         bridge.join();
         assertNull(thrown[0]);
         idle(50);
-        assertEquals(ContextCompat.getColor(app, R.color.qFF4081), fab.getBackgroundTintList().getDefaultColor());
+        assertEquals(ContextCompat.getColor(app, R.color.colorAccent), fab.getBackgroundTintList().getDefaultColor());
         fab.performClick();
         Intent query = nextStarted();
         assertEquals(QueryVideoInfosActivity.class.getName(), query.getComponent().getClassName());

@@ -55,7 +55,7 @@ public class WebFragmentTest extends AppTestSupport {
     }
 
     private boolean enabled(WebFragment tab) {
-        return tab.binding.fab.getBackgroundTintList().getDefaultColor() == ContextCompat.getColor(app, R.color.qFF4081);
+        return tab.binding.fab.getBackgroundTintList().getDefaultColor() == ContextCompat.getColor(app, R.color.colorAccent);
     }
 
     private static SupportSiteInfo site(String hostPattern, String... mediaPatterns) {
