@@ -196,9 +196,9 @@ public class WebFragment extends BaseFragment {
             PopupMenu menu = new PopupMenu(getActivity(), view1);
             // Force the popup menu to show item icons
             try {
-                Field sMinPopupField = menu.getClass().getDeclaredField("mPopup");
-                sMinPopupField.setAccessible(true);
-                MenuPopupHelper popupHelper = (MenuPopupHelper) sMinPopupField.get(menu);
+                Field popupField = menu.getClass().getDeclaredField("mPopup");
+                popupField.setAccessible(true);
+                MenuPopupHelper popupHelper = (MenuPopupHelper) popupField.get(menu);
                 popupHelper.setForceShowIcon(true);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -231,7 +231,7 @@ public class WebFragment extends BaseFragment {
                 }
             });
         });
-        String url = getArguments().getString("url");
+        String url = getArguments().getString(URL);
         if (url != null && !url.equals(binding.webview.getUrl())) {
             loadUrl(url, true);
         }
@@ -244,7 +244,7 @@ public class WebFragment extends BaseFragment {
     }
 
     public void refreshUrl() {
-        loadUrl(getArguments().getString("url"), true);
+        loadUrl(getArguments().getString(URL), true);
     }
 
     private void loadUrl(String requestUrl, boolean autoShowGoogleYoutobe) {
@@ -298,7 +298,7 @@ public class WebFragment extends BaseFragment {
         settings.setDatabaseEnabled(true);
         settings.setAllowFileAccess(false);
         settings.setAppCacheEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
@@ -379,7 +379,7 @@ public class WebFragment extends BaseFragment {
 
     public void showFindVideoDialog(VideoInfo videoInfo) {
         this.currentVideoInfo = videoInfo;
-        AdActivity adActivity = ((AdActivity) getActivity());
+        AdActivity adActivity = (AdActivity) getActivity();
         if (adActivity == null) return;
         if (!adActivity.isFinishing()) {
             enableDownloadBtnAndShake();
@@ -561,7 +561,7 @@ public class WebFragment extends BaseFragment {
                 } else {
                     binding.webview.stopLoading();
                     binding.searchBox.setText("");
-                    getArguments().putString("url", "");
+                    getArguments().putString(URL, "");
                     binding.icon.setImageResource(R.drawable.vector_file_icon);
                     return false;
                 }
