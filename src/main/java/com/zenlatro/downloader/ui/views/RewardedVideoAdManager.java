@@ -95,7 +95,7 @@ public class RewardedVideoAdManager implements RewardedVideoAdListener {
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         // Retries right away, with no delay and no attempt count.
         loadRewardedVideoAd();
     }

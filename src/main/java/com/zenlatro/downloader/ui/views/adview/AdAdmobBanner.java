@@ -80,8 +80,7 @@ public class AdAdmobBanner extends RelativeLayout implements IEasyAdView {
 
         // With no unit IDs nothing is loaded and isLoaded stays false.
         if (!ArrayUtils.isEmpty(adViews)) {
-            ListIterator<AdView> listIterator = this.adViews.listIterator();
-            loadAd(listIterator);
+            loadAd(adViews.listIterator());
         }
     }
 
@@ -97,13 +96,13 @@ public class AdAdmobBanner extends RelativeLayout implements IEasyAdView {
             adView.loadAd(new AdRequest.Builder().addTestDevice("F1AC08E54FC609C19165281B2A076FFF").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("D2B878A6DE5083367AA92DC56E1DD94C").addTestDevice("B02E539EE59BAD75C39E94E12CD0E511").addTestDevice("BDCF2EF56CFC58E7F292AE0BCC5B98A1").addTestDevice("52C1D664728946501A05D42FEF4CBC00").build());
             adView.setAdListener(new AdListener() {
                                      @Override
-                                     public void onAdFailedToLoad(int i) {
-                                         super.onAdFailedToLoad(i);
+                                     public void onAdFailedToLoad(int errorCode) {
+                                         super.onAdFailedToLoad(errorCode);
                                          // Drop the failed banner, then advance the shared
                                          // iterator to the next unit.
                                          removeAllViews();
                                          loadAd(listIterator);
-                                         System.out.println("cgp onAdFailedToLoad=" + i);
+                                         System.out.println("cgp onAdFailedToLoad=" + errorCode);
                                      }
 
                                      @Override

@@ -72,8 +72,8 @@ public class AdAdmobInterstitial {
             adView.loadAd(new AdRequest.Builder().addTestDevice("F1AC08E54FC609C19165281B2A076FFF").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("D2B878A6DE5083367AA92DC56E1DD94C").addTestDevice("B02E539EE59BAD75C39E94E12CD0E511").addTestDevice("BDCF2EF56CFC58E7F292AE0BCC5B98A1").addTestDevice("52C1D664728946501A05D42FEF4CBC00").build());
             adView.setAdListener(new AdListener() {
                                      @Override
-                                     public void onAdFailedToLoad(int i) {
-                                         super.onAdFailedToLoad(i);
+                                     public void onAdFailedToLoad(int errorCode) {
+                                         super.onAdFailedToLoad(errorCode);
                                          // Try the next unit. After the last one fails, nothing
                                          // more is requested.
                                          loadAd(listIterator);
@@ -125,7 +125,7 @@ public class AdAdmobInterstitial {
      */
     public void show(boolean immediately) {
         if (AdmobInterstitialAdQueueManager.size() > 0) {
-            if (showAd() || immediately) {
+            if (canShowAd() || immediately) {
                 InterstitialAd adView = AdmobInterstitialAdQueueManager.get();
                 // A null or unloaded entry is passed over by calling again. Each retry starts from
                 // the size check above.
@@ -141,7 +141,7 @@ public class AdAdmobInterstitial {
     }
 
     // True when no ad was shown yet or the last one is older than DELAYED_TIME.
-    boolean showAd() {
+    boolean canShowAd() {
         if (startTime == 0) return true;
         if (System.currentTimeMillis() - startTime > DELAYED_TIME) return true;
         return false;
