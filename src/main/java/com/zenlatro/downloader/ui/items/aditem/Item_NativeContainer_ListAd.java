@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class Item_NativeContainer_ListAd implements IFlexible<Item_NativeContainer_ListAd.ViewHolder> {
 
-    AdInfoWrapper appConfig;
+    AdInfoWrapper adInfoWrapper;
 
-    public Item_NativeContainer_ListAd(AdInfoWrapper appConfig) {
-        this.appConfig = appConfig;
+    public Item_NativeContainer_ListAd(AdInfoWrapper adInfoWrapper) {
+        this.adInfoWrapper = adInfoWrapper;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class Item_NativeContainer_ListAd implements IFlexible<Item_NativeContain
 
     @Override
     public void bindViewHolder(EasyFlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
-        holder.setData(appConfig);
+        holder.setData(adInfoWrapper);
     }
 
 
