@@ -27,7 +27,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: runs the app in its host (Robolectric) as a device would. It starts the back-end
+ * Starts the app: runs it in its host (Robolectric) as a device would. It starts the back-end
  * stand-in, launches the manifest's launcher activity through IApplication, lets the splash pass,
  * prints the texts on screen and writes the screen to target/start-screen.png.
  */
